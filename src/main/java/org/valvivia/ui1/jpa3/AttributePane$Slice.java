@@ -1,0 +1,1 @@
+package org.valvivia.ui1.jpa3;

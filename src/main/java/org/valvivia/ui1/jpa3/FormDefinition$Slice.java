@@ -1,0 +1,144 @@
+package org.valvivia.ui1.jpa3;
+
+import java.io.Serializable;
+
+/**
+ * FormDefinition slice
+ */
+public class FormDefinition$Slice
+    implements Serializable
+{
+
+    /**
+     * Each field holds one element of the matching list at this slice's index.
+     */
+    String createdBy;
+
+    public String getCreatedBy(
+    ){
+        return this.createdBy;
+    }
+
+    public void setCreatedBy(
+        String value
+    ) {
+        this.createdBy = value;
+    }
+
+    String toolTip;
+
+    public String getToolTip(
+    ){
+        return this.toolTip;
+    }
+
+    public void setToolTip(
+        String value
+    ) {
+        this.toolTip = value;
+    }
+
+    String modifiedBy;
+
+    public String getModifiedBy(
+    ){
+        return this.modifiedBy;
+    }
+
+    public void setModifiedBy(
+        String value
+    ) {
+        this.modifiedBy = value;
+    }
+
+    String title;
+
+    public String getTitle(
+    ){
+        return this.title;
+    }
+
+    public void setTitle(
+        String value
+    ) {
+        this.title = value;
+    }
+
+    // ------------------------------------------------------------------------
+    // Slice
+    // ------------------------------------------------------------------------
+
+    /**
+     * Serializable slice identifier
+     * 
+     */
+    public static class SliceId
+        implements Serializable
+    {
+        public String openmdxjdoIdentity;
+        public int openmdxjdoIndex;
+    
+        @Override
+        public boolean equals(
+            Object that
+        ){
+            // Two ids are equal when both index and identity match. A null identity matches only
+            // another null identity.
+            return
+                this == that
+                || (
+                    that instanceof FormDefinition$Slice.SliceId
+                    && this.openmdxjdoIndex == ((FormDefinition$Slice.SliceId)that).openmdxjdoIndex
+                    && (this.openmdxjdoIdentity == null ? ((FormDefinition$Slice.SliceId)that).openmdxjdoIdentity == null : this.openmdxjdoIdentity.equals(((FormDefinition$Slice.SliceId)that).openmdxjdoIdentity))
+                );
+        }
+        
+        @Override
+        public int hashCode(
+        ){
+            // Adds the index to the identity hash. Slices of the same identity therefore differ in
+            // hash by the difference in their index.
+            return this.openmdxjdoIndex + (this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode());
+        }
+    
+        @Override
+        public String toString(
+        ) {
+            // Renders as identity#index, e.g. "form#2". A null identity prints as the text "null".
+            return this.openmdxjdoIdentity + "#" + this.openmdxjdoIndex;
+        }
+    };
+
+    /**
+     * Holds the owning object itself, not an id string, even though SliceId uses the same field
+     * name for a String.
+     */
+    private FormDefinition openmdxjdoIdentity;
+
+    private int openmdxjdoIndex;
+
+    /**
+     * FormDefinition slice default constructor
+     */
+    public FormDefinition$Slice(
+    ){
+        // Leaves the owner null and the index 0.
+        super();
+    }
+
+    /**
+     * FormDefinition slice index constructor
+     */
+    protected FormDefinition$Slice(
+        FormDefinition object,
+        int index
+    ){
+        super();
+        // Binds the slice to its owner and position. The owner's list views call this through
+        // newSlice.
+        this.openmdxjdoIdentity = object;
+        this.openmdxjdoIndex = index;
+    }
+
+    // ------------------------------------------------------------------------
+}
