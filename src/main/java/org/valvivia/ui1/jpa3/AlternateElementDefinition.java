@@ -1003,6 +1003,13 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     }
 
     /**
+     * Leaves the owner null and the index 0.
+     */
+    public Slice() {
+      this(null, 0);
+    }
+
+    /**
      * Fixed when the slice is created. A slice is never moved to another position.
      */
     private final int startAt;
@@ -1195,6 +1202,56 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     ){
         this.source.openmdxjdoMakeDirty();
         this.memberMimeType = memberMimeType;
+    }
+
+    /**
+     * Key class for a slice. Its two public fields carry the same names as the slice's private
+     * ones, but the identity is held as a String rather than as the owning object.
+     */
+    public static class SliceId
+        implements java.io.Serializable
+    {
+        public int openmdxjdoIndex;
+        public String openmdxjdoIdentity;
+
+        @Override
+        public boolean equals(
+            Object that
+        ){
+            // Two ids are equal only when the indexes match and the identities are both null or
+            // equal.
+            return
+                this == that || 
+                that instanceof SliceId && (
+                    this.openmdxjdoIndex == ((SliceId)that).openmdxjdoIndex &&
+                    (
+                        this.openmdxjdoIdentity == null ? 
+                            ((SliceId)that).openmdxjdoIdentity == null : 
+                            this.openmdxjdoIdentity.equals(((SliceId)that).openmdxjdoIdentity)
+                    )
+                );
+        }
+
+        @Override
+        public int hashCode(
+        ){
+            // Sums the index and the identity hash, so equal ids always hash alike. Collisions are
+            // allowed: index 2 with hash 10 and index 3 with hash 9 both give 12. Overflow simply
+            // wraps.
+            return this.openmdxjdoIndex + (
+                this.openmdxjdoIdentity == null ?
+                    0 : 
+                    this.openmdxjdoIdentity.hashCode()
+            );
+        }
+
+        @Override
+        public String toString(
+        ){
+            // Prints identity, '#', index, e.g. "x#3". A null identity prints as "null#3".
+            return this.openmdxjdoIdentity + '#' + this.openmdxjdoIndex;
+        }
+
     }
 
   }

@@ -4,7 +4,7 @@ package org.valvivia.ui1.jpa3;
  * Holds the values at one index for each of CheckBox's three sliced lists. A field stays null
  * where that list is shorter than the index.
  */
-public class CheckBox$Slice extends Element$Slice {
+public class CheckBox$Slice extends Element.Slice {
 
     public String getShortLabel() {
         return this.shortLabel;
@@ -28,7 +28,7 @@ public class CheckBox$Slice extends Element$Slice {
 	    this.eventHandler = value;
 	}
     /**
-     * The owner and index are passed on to Element$Slice.
+     * The owner and index are passed on to Element.Slice.
      */
     protected CheckBox$Slice(
 			CheckBox object, 

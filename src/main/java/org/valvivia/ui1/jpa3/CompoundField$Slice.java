@@ -4,7 +4,7 @@ package org.valvivia.ui1.jpa3;
  * Holds the values at one index for each of CompoundField's four sliced lists. A field stays null
  * where its list is shorter than that index.
  */
-public class CompoundField$Slice extends Element$Slice {
+public class CompoundField$Slice extends Element.Slice {
 
     public String getMember() {
         return this.member;

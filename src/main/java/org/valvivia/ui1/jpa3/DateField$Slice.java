@@ -3,7 +3,7 @@ package org.valvivia.ui1.jpa3;
 /**
  * Holds, for one index, the shortLabel, label and eventHandler values of a DateField.
  */
-public class DateField$Slice extends Element$Slice {
+public class DateField$Slice extends Element.Slice {
 
     String shortLabel;
 

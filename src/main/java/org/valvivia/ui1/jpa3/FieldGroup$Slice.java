@@ -4,14 +4,14 @@ package org.valvivia.ui1.jpa3;
  * Per-index values of the FieldGroup lists. A slice may carry values for some attributes and null
  * for others, because each list has its own length.
  */
-public class FieldGroup$Slice extends org.valvivia.ui1.jpa3.Element$Slice {
+public class FieldGroup$Slice extends org.valvivia.ui1.jpa3.Element.Slice {
 
 	public FieldGroup$Slice() {
 		super();
 	}
 
 	/**
-	 * Binds the slice to its owner and index through the Element$Slice constructor.
+	 * Binds the slice to its owner and index through the Element.Slice constructor.
 	 */
 	protected FieldGroup$Slice(
 		org.valvivia.ui1.jpa3.FieldGroup openmdxjdoIdentity,

@@ -4,7 +4,7 @@ package org.valvivia.ui1.jpa3;
  * Per-index values of the three NumberField lists. A field stays null where its list is shorter
  * than another's.
  */
-public class NumberField$Slice extends org.valvivia.ui1.jpa3.Element$Slice {
+public class NumberField$Slice extends org.valvivia.ui1.jpa3.Element.Slice {
 
 	public NumberField$Slice() {
 		super();

@@ -4,7 +4,7 @@ package org.valvivia.ui1.jpa3;
  * Slice
  */
 public class ObjectContainer$Slice
-    extends Element$Slice
+    extends Element.Slice
 {
 
     public String getMember(
@@ -78,7 +78,7 @@ public class ObjectContainer$Slice
         ObjectContainer source,
         int index
     ) {
-        // Passes the owner and index to Element$Slice. In this code, the owner's newSlice
+        // Passes the owner and index to Element.Slice. In this code, the owner's newSlice
         // overrides are the only callers.
         super(
             source,

@@ -4,7 +4,7 @@ package org.valvivia.ui1.jpa3;
  * Slice
  */
 public class ObjectReferenceField$Slice
-    extends Element$Slice
+    extends Element.Slice
 {
 
     /**
@@ -81,7 +81,7 @@ public class ObjectReferenceField$Slice
         ObjectReferenceField source,
         int index
     ) {
-        // Passes the owner and index to Element$Slice. In this code, the owner's newSlice
+        // Passes the owner and index to Element.Slice. In this code, the owner's newSlice
         // overrides are the only callers, each passing the index it was asked for.
         super(
             source,

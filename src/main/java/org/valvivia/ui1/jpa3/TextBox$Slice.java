@@ -5,7 +5,7 @@ package org.valvivia.ui1.jpa3;
  * store the value and leave dirty marking to the owner's list view.
  */
 public class TextBox$Slice
-	extends Element$Slice 
+	extends Element.Slice 
 {
 
 	String shortLabel;

@@ -5,7 +5,7 @@ package org.valvivia.ui1.jpa3;
  * values, so changes must go through the owner's list view to mark the owner dirty.
  */
 public class TextField$Slice
-	extends Element$Slice 
+	extends Element.Slice 
 {
 
 	String shortLabel;

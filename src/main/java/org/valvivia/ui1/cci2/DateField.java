@@ -1,0 +1,59 @@
+package org.valvivia.ui1.cci2;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * DateField as its callers see it, implemented by the data object of the same name.
+ */
+public interface DateField {
+
+	String getMultiplicity();
+	void setMultiplicity(String multiplicity);
+	Date getMinDate();
+	void setMinDate(Date minDate);
+	String getColor();
+	void setColor(String color);
+	String getDefaultValue();
+	void setDefaultValue(String defaultValue);
+	boolean isMandatory();
+	void setMandatory(boolean mandatory);
+	List<String> getShortLabel();
+	void setShortLabel(String... shortLabel);
+	String getQualifiedFeatureName();
+	void setQualifiedFeatureName(String qualifiedFeatureName);
+	boolean isFilterable();
+	void setFilterable(boolean filterable);
+	String getCssClassObjectContainer();
+	void setCssClassObjectContainer(String cssClassObjectContainer);
+	int getSpanRow();
+	void setSpanRow(int spanRow);
+	String getFeatureName();
+	void setFeatureName(String featureName);
+	int getSkipRow();
+	void setSkipRow(int skipRow);
+	String getFormat();
+	void setFormat(String format);
+	boolean isSortable();
+	void setSortable(boolean sortable);
+	List<String> getLabel();
+	void setLabel(String... label);
+	String getFontName();
+	void setFontName(String fontName);
+	String getBackColor();
+	void setBackColor(String backColor);
+	String getDataBindingName();
+	void setDataBindingName(String dataBindingName);
+	String getCssClassFieldGroup();
+	void setCssClassFieldGroup(String cssClassFieldGroup);
+	Date getMaxDate();
+	void setMaxDate(Date maxDate);
+	BigDecimal getFontSize();
+	void setFontSize(BigDecimal fontSize);
+	List<String> getEventHandler();
+	void setEventHandler(String... eventHandler);
+	String getFontColor();
+	void setFontColor(String fontColor);
+
+}

@@ -1,0 +1,8 @@
+package org.valvivia.ui1.cci2;
+
+/**
+ * OperationPane as its callers see it, implemented by the data object of the same name.
+ */
+public interface OperationPane {
+
+}

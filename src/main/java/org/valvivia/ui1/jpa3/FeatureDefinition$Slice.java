@@ -1,1 +1,0 @@
-package org.valvivia.ui1.jpa3;
