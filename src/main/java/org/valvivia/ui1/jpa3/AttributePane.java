@@ -22,6 +22,14 @@ public class AttributePane extends Element implements org.valvivia.ui1.cci2.Attr
 	}
 
 	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected Slice openmdxjdoNewSlice(int index) {
+		return new Slice(this, index);
+	}
+
+	/**
 	 * Adds the member column to the Element slice row.
 	 */
 	public static class Slice extends org.valvivia.ui1.jpa3.Element.Slice {

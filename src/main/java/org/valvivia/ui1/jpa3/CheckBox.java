@@ -556,4 +556,12 @@ public class CheckBox
 	int label_size;
 	int eventHandler_size;
 
+	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected CheckBox$Slice openmdxjdoNewSlice(int index) {
+		return new CheckBox$Slice(this, index);
+	}
+
 }

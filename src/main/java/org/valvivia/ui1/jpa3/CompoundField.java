@@ -615,4 +615,12 @@ public class CompoundField
 	int label_size;
 	int eventHandler_size;
 
+	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected CompoundField$Slice openmdxjdoNewSlice(int index) {
+		return new CompoundField$Slice(this, index);
+	}
+
 }

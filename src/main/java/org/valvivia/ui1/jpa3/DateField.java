@@ -521,4 +521,12 @@ public class DateField extends Element
 
     int eventHandler_size;
 
+    /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected DateField$Slice openmdxjdoNewSlice(int index) {
+        return new DateField$Slice(this, index);
+    }
+
 }

@@ -471,4 +471,12 @@ public class DocumentBox extends Element
 
     int eventHandler_size;
 
+    /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected DocumentBox$Slice openmdxjdoNewSlice(int index) {
+        return new DocumentBox$Slice(this, index);
+    }
+
 }

@@ -17,10 +17,16 @@ public class Element extends AbstractObject implements org.valvivia.ui1.cci2.Ele
 	 */
 	private TreeMap<Integer,Slice> openmdxjdoSlices = new TreeMap<>();
 	/**
-	 * The raw cast lets a subclass read the entries as its own Slice type. An entry of another
-	 * type fails only when it is read.
+	 * The raw cast lets a subclass read the entries as its own Slice type. Element's own lists
+	 * take their new slices from openmdxjdoNewSlice, so every entry is of that type.
 	 */
 	protected final <E extends Slice> SortedMap<Integer,E> openmdxjdoGetSlices(){ return (SortedMap)this.openmdxjdoSlices; }
+
+	/**
+	 * Builds the slice that Element's own lists put at a new position. A subclass whose lists read
+	 * their own slice type returns that type here.
+	 */
+	protected Slice openmdxjdoNewSlice(int index){ return new Slice(this, index); }
 
 	public java.sql.Timestamp createdAt;	public final java.util.Date getCreatedAt() {
 		return DateTime.toCCI(this.createdAt);
@@ -31,7 +37,7 @@ public class Element extends AbstractObject implements org.valvivia.ui1.cci2.Ele
 		return new SlicedList<String, Slice>(slices){
 			@Override protected String getValue(Slice slice){ return slice.getCreatedBy(); }
 			@Override protected void setValue(Slice slice, String createdBy) { Element.this.openmdxjdoMakeDirty(); slice.setCreatedBy(createdBy); }
-			@Override protected Slice newSlice(int index){ return new Slice(Element.this, index); }
+			@Override protected Slice newSlice(int index){ return Element.this.openmdxjdoNewSlice(index); }
 			protected void setSize(int size) { Element.this.openmdxjdoMakeDirty(); Element.this.createdBy_size = size; }
 			@Override public int size() { return Element.this.createdBy_size; }
 		};
@@ -57,7 +63,7 @@ public class Element extends AbstractObject implements org.valvivia.ui1.cci2.Ele
 		return new SlicedList<String, Slice>(slices){
 			@Override protected String getValue(Slice slice){ return slice.getToolTip(); }
 			@Override protected void setValue(Slice slice, String toolTip) { Element.this.openmdxjdoMakeDirty(); slice.setToolTip(toolTip); }
-			@Override protected Slice newSlice(int index){ return new Slice(Element.this, index); }
+			@Override protected Slice newSlice(int index){ return Element.this.openmdxjdoNewSlice(index); }
 			// Only the counter moves. Slices past the new size are not cleared.
 			protected void setSize(int size) { Element.this.openmdxjdoMakeDirty(); Element.this.toolTip_size = size; }
 			@Override public int size() { return Element.this.toolTip_size; }
@@ -86,7 +92,7 @@ public class Element extends AbstractObject implements org.valvivia.ui1.cci2.Ele
 		return new SlicedList<String, Slice>(slices){
 			@Override protected String getValue(Slice slice){ return slice.getModifiedBy(); }
 			@Override protected void setValue(Slice slice, String modifiedBy) { Element.this.openmdxjdoMakeDirty(); slice.setModifiedBy(modifiedBy); }
-			@Override protected Slice newSlice(int index){ return new Slice(Element.this, index); }
+			@Override protected Slice newSlice(int index){ return Element.this.openmdxjdoNewSlice(index); }
 			protected void setSize(int size) { Element.this.openmdxjdoMakeDirty(); Element.this.modifiedBy_size = size; }
 			@Override public int size() { return Element.this.modifiedBy_size; }
 		};

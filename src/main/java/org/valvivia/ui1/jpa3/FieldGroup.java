@@ -485,4 +485,12 @@ public class FieldGroup
 
 	String fontColor;
 
+	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected FieldGroup$Slice openmdxjdoNewSlice(int index) {
+		return new FieldGroup$Slice(this, index);
+	}
+
 }

@@ -164,6 +164,14 @@ public class Inspector extends Element implements org.valvivia.ui1.cci2.Inspecto
     String forClass;
     int member_size;
 
+    /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected Slice openmdxjdoNewSlice(int index) {
+        return new Slice(this, index);
+    }
+
 	/**
 	 * Adds the member value to the per-index data inherited from Element.Slice.
 	 */

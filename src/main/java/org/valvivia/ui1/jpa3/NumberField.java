@@ -482,4 +482,12 @@ public class NumberField
 
 	String fontColor;
 
+	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected NumberField$Slice openmdxjdoNewSlice(int index) {
+		return new NumberField$Slice(this, index);
+	}
+
 }

@@ -435,4 +435,12 @@ public class ObjectContainer
 
     String fontColor;
 
+    /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected ObjectContainer$Slice openmdxjdoNewSlice(int index) {
+        return new ObjectContainer$Slice(this, index);
+    }
+
 }

@@ -545,4 +545,12 @@ public class ObjectReferenceField
 
     String fontColor;
 
+    /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected ObjectReferenceField$Slice openmdxjdoNewSlice(int index) {
+        return new ObjectReferenceField$Slice(this, index);
+    }
+
 }

@@ -90,6 +90,14 @@ public class OperationPane extends Element implements org.valvivia.ui1.cci2.Oper
     int member_size;
 
     /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected Slice openmdxjdoNewSlice(int index) {
+        return new Slice(this, index);
+    }
+
+    /**
      * One per index. It holds the member identifier together with the values inherited from
      * Element.Slice.
      */

@@ -85,6 +85,14 @@ public class ReferencePane extends Element implements org.valvivia.ui1.cci2.Refe
     int member_size;
 
     /**
+     * Element's own lists share this object's slice map, so they get this class's slice type too.
+     */
+    @Override
+    protected Slice openmdxjdoNewSlice(int index) {
+        return new Slice(this, index);
+    }
+
+    /**
      * Holds the member identifier for one index, in addition to the inherited Element.Slice
      * values.
      */

@@ -464,4 +464,12 @@ public class TextBox
 	int label_size;
 	int eventHandler_size;
 
+	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected TextBox$Slice openmdxjdoNewSlice(int index) {
+		return new TextBox$Slice(this, index);
+	}
+
 }

@@ -365,4 +365,12 @@ public class TextField
 	int label_size;
 	int eventHandler_size;
 
+	/**
+	 * Element's own lists share this object's slice map, so they get this class's slice type too.
+	 */
+	@Override
+	protected TextField$Slice openmdxjdoNewSlice(int index) {
+		return new TextField$Slice(this, index);
+	}
+
 }
