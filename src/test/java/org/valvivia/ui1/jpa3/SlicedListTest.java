@@ -1,6 +1,9 @@
 package org.valvivia.ui1.jpa3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -10,6 +13,47 @@ import org.junit.jupiter.api.Test;
  * The rules of the list views over the shared slices.
  */
 class SlicedListTest {
+
+	@Test
+	void aListViewEditsOnlyItsOwnValuesAndLength() {
+		TextBox box = new TextBox();
+		box.setShortLabel("s0", "s1", "s2", "s3");
+		List<String> label = box.getLabel();
+		label.add("a");
+		label.add("c");
+		label.add(1, "b");
+		assertEquals(List.of("a", "b", "c"), box.getLabel());
+		assertEquals("b", label.set(1, "B"));
+		assertEquals("a", label.remove(0));
+		assertEquals(List.of("B", "c"), box.getLabel());
+		assertThrows(IndexOutOfBoundsException.class, () -> label.get(2));
+		assertThrows(IndexOutOfBoundsException.class, () -> label.set(2, "x"));
+		assertThrows(IndexOutOfBoundsException.class, () -> label.add(3, "x"));
+		assertThrows(IndexOutOfBoundsException.class, () -> label.remove(2));
+		assertEquals(List.of("s0", "s1", "s2", "s3"), box.getShortLabel());
+	}
+
+	@Test
+	void aVarargsSetterReplacesTheWholeList() {
+		FieldGroup group = new FieldGroup();
+		group.setLabel("a", "b", "c");
+		group.setLabel("x");
+		group.setColumnSizeMin(1, 2, 3);
+		group.setColumnSizeMin(9);
+		assertEquals(List.of("x"), group.getLabel());
+		assertEquals(List.of(9), group.getColumnSizeMin());
+	}
+
+	@Test
+	void everyChangeMarksTheObjectDirty() {
+		TextBox box = new TextBox();
+		assertFalse(box.openmdxjdoIsDirty());
+		box.setMaxLength(10);
+		assertTrue(box.openmdxjdoIsDirty());
+		TextBox listed = new TextBox();
+		listed.getLabel().add("Name");
+		assertTrue(listed.openmdxjdoIsDirty());
+	}
 
 	@Test
 	void elementListsAndSubclassListsShareTheSlicesInEitherOrder() {
