@@ -5,6 +5,8 @@
 package org.w3c.jpa3;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.SortedMap;
@@ -105,6 +107,19 @@ public abstract class AbstractObject {
 			}
 			setValue(slice(index), value);
 			setSize(size + 1);
+		}
+
+		/**
+		 * Adds a copy of the values, so that a view of this same list can be added to it.
+		 */
+		@Override
+		public boolean addAll(int index, Collection<? extends E> values) {
+			return super.addAll(index, new ArrayList<>(values));
+		}
+
+		@Override
+		public boolean addAll(Collection<? extends E> values) {
+			return addAll(size(), values);
 		}
 
 		@Override

@@ -3,8 +3,10 @@ package org.valvivia.ui1.jpa3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -31,6 +33,16 @@ class SlicedListTest {
 		assertThrows(IndexOutOfBoundsException.class, () -> label.add(3, "x"));
 		assertThrows(IndexOutOfBoundsException.class, () -> label.remove(2));
 		assertEquals(List.of("s0", "s1", "s2", "s3"), box.getShortLabel());
+	}
+
+	@Test
+	void aListTakesItsOwnValuesOnceWhenAddedToItself() {
+		TextBox box = new TextBox();
+		box.setLabel("a", "b");
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> box.getLabel().addAll(box.getLabel()));
+		assertEquals(List.of("a", "b", "a", "b"), box.getLabel());
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> box.getLabel().addAll(1, box.getLabel()));
+		assertEquals(List.of("a", "a", "b", "a", "b", "b", "a", "b"), box.getLabel());
 	}
 
 	@Test
