@@ -994,12 +994,12 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
   static class Slice {
 
     /**
-     * startAt is the slice's position, matching its key in the shared map. source is the owning
+     * index is the slice's position, matching its key in the shared map. object is the owning
      * object whose dirty flag the setters set.
      */
-    Slice(AlternateElementDefinition source, int startAt) {
-      this.startAt = startAt;
-      this.source = source;
+    Slice(AlternateElementDefinition object, int index) {
+      this.openmdxjdoIndex = index;
+      this.openmdxjdoIdentity = object;
     }
 
     /**
@@ -1012,11 +1012,11 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     /**
      * Fixed when the slice is created. A slice is never moved to another position.
      */
-    private final int startAt;
+    private final int openmdxjdoIndex;
     /**
      * Not final, but assigned only in the constructor.
      */
-    private AlternateElementDefinition source;
+    private AlternateElementDefinition openmdxjdoIdentity;
 
     String shortLabel;
 
@@ -1032,7 +1032,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setShortLabel(
         String shortLabel    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.shortLabel = shortLabel;
     }
 
@@ -1046,7 +1046,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setModifiedBy(
         String modifiedBy    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.modifiedBy = modifiedBy;
     }
 
@@ -1060,7 +1060,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setOrder(
         Integer order    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.order = order;
     }
 
@@ -1074,7 +1074,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setShowMemberRange(
         String showMemberRange    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.showMemberRange = showMemberRange;
     }
 
@@ -1088,7 +1088,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setToolTip(
         String toolTip    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.toolTip = toolTip;
     }
 
@@ -1102,7 +1102,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setCreatedBy(
         String createdBy    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.createdBy = createdBy;
     }
 
@@ -1116,7 +1116,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setOrderObjectContainer(
         Integer orderObjectContainer    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.orderObjectContainer = orderObjectContainer;
     }
 
@@ -1130,7 +1130,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setOrderFieldGroup(
         Integer orderFieldGroup    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.orderFieldGroup = orderFieldGroup;
     }
 
@@ -1144,7 +1144,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setMemberDefaultValue(
         String memberDefaultValue    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.memberDefaultValue = memberDefaultValue;
     }
 
@@ -1158,7 +1158,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setLabel(
         String label    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.label = label;
     }
 
@@ -1172,7 +1172,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setEventHandler(
         String eventHandler    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.eventHandler = eventHandler;
     }
 
@@ -1186,7 +1186,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setMemberElementName(
         String memberElementName    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.memberElementName = memberElementName;
     }
 
@@ -1200,7 +1200,7 @@ public class AlternateElementDefinition extends AbstractObject implements org.va
     void setMemberMimeType(
         String memberMimeType    
     ){
-        this.source.openmdxjdoMakeDirty();
+        this.openmdxjdoIdentity.openmdxjdoMakeDirty();
         this.memberMimeType = memberMimeType;
     }
 

@@ -508,10 +508,10 @@ public void setLabel(
      */
     public Slice(){}
     protected Slice(
-        FormFieldGroupDefinition fieldValue,
+        FormFieldGroupDefinition object,
         int index
     ){
-        this.openmdxjdoIdentity = fieldValue;
+        this.openmdxjdoIdentity = object;
         this.openmdxjdoIndex = index;
     }
     /**
