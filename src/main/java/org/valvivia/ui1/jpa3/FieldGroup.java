@@ -31,7 +31,7 @@ public class FieldGroup
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.FieldGroup$Slice _attributeSlice, Integer value){
 				FieldGroup.this.openmdxjdoMakeDirty();
-				_attributeSlice.setColumnSizeMin((Integer)value);
+				_attributeSlice.setColumnSizeMin(value);
 			}
 
 			// Creates a slice bound to this field group at the given index. The same slice class
@@ -92,7 +92,7 @@ public class FieldGroup
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.FieldGroup$Slice _attributeSlice, Integer value){
 				FieldGroup.this.openmdxjdoMakeDirty();
-				_attributeSlice.setColumnBreakAtElement((Integer)value);
+				_attributeSlice.setColumnBreakAtElement(value);
 			}
 
 			@Override
@@ -187,7 +187,7 @@ public class FieldGroup
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.FieldGroup$Slice _attributeSlice, String value){
 				FieldGroup.this.openmdxjdoMakeDirty();
-				_attributeSlice.setMember((String)value);
+				_attributeSlice.setMember(value);
 			}
 
 			@Override
@@ -228,7 +228,7 @@ public class FieldGroup
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.FieldGroup$Slice _attributeSlice, String value){
 				FieldGroup.this.openmdxjdoMakeDirty();
-				_attributeSlice.setShortLabel((String)value);
+				_attributeSlice.setShortLabel(value);
 			}
 
 			@Override
@@ -287,7 +287,7 @@ public class FieldGroup
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.FieldGroup$Slice _attributeSlice, String value){
 				FieldGroup.this.openmdxjdoMakeDirty();
-				_attributeSlice.setLabel((String)value);
+				_attributeSlice.setLabel(value);
 			}
 
 			@Override
@@ -391,7 +391,7 @@ public class FieldGroup
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.FieldGroup$Slice _attributeSlice, Integer value){
 				FieldGroup.this.openmdxjdoMakeDirty();
-				_attributeSlice.setColumnSizeMax((Integer)value);
+				_attributeSlice.setColumnSizeMax(value);
 			}
 
 			@Override

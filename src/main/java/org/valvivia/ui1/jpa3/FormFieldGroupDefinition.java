@@ -43,7 +43,7 @@ public class FormFieldGroupDefinition extends AbstractObject implements org.valv
      * The stored Timestamp is converted through DateTime.toCCI rather than returned as it is.
      */
     public final java.util.Date getCreatedAt() {
-        return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.createdAt);
+        return org.w3c.jpa3.DateTime.toCCI(this.createdAt);
     }
     /**
      * Returns a live view, not a copy. Reads come from the slices, and writes go back into them
@@ -177,7 +177,7 @@ public class FormFieldGroupDefinition extends AbstractObject implements org.valv
         );
     }
     public final java.util.Date getModifiedAt() {
-        return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.modifiedAt);
+        return org.w3c.jpa3.DateTime.toCCI(this.modifiedAt);
     }
     /**
      * Live view over the toolTip values in the slices. Changes mark this object dirty.

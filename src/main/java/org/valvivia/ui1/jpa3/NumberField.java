@@ -120,7 +120,7 @@ public class NumberField
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.NumberField$Slice _attributeSlice, String value){
 				NumberField.this.openmdxjdoMakeDirty();
-				_attributeSlice.setShortLabel((String)value);
+				_attributeSlice.setShortLabel(value);
 			}
 
 			// Creates a slice bound to this number field at the given index. It is shared by all
@@ -301,7 +301,7 @@ public class NumberField
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.NumberField$Slice _attributeSlice, String value){
 				NumberField.this.openmdxjdoMakeDirty();
-				_attributeSlice.setLabel((String)value);
+				_attributeSlice.setLabel(value);
 			}
 
 			@Override
@@ -437,7 +437,7 @@ public class NumberField
 			@Override
 			protected void setValue(org.valvivia.ui1.jpa3.NumberField$Slice _attributeSlice, String value){
 				NumberField.this.openmdxjdoMakeDirty();
-				_attributeSlice.setEventHandler((String)value);
+				_attributeSlice.setEventHandler(value);
 			}
 
 			@Override
