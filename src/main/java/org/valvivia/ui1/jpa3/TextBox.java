@@ -2,7 +2,6 @@ package org.valvivia.ui1.jpa3;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.SortedMap;
 
 import org.w3c.jpa3.AbstractObject;
 
@@ -144,8 +143,7 @@ public class TextBox
 	 */
 	@Override
     public List<String> getShortLabel() {
-		SortedMap<Integer, TextBox$Slice> slices;
-		return new AbstractObject.SlicedList<String,TextBox$Slice>(slices = openmdxjdoGetSlices()){
+		return new AbstractObject.SlicedList<String,TextBox$Slice>(openmdxjdoGetSlices()){
 			@Override
 			protected String getValue(TextBox$Slice slice) {
 				return slice.getShortLabel();
@@ -293,8 +291,7 @@ public class TextBox
 	 */
 	@Override
 	public List<String> getLabel() {
-		SortedMap<Integer, TextBox$Slice> slices;
-		return new AbstractObject.SlicedList<String,TextBox$Slice>(slices = openmdxjdoGetSlices()){
+		return new AbstractObject.SlicedList<String,TextBox$Slice>(openmdxjdoGetSlices()){
 			@Override
 			protected String getValue(TextBox$Slice slice) {
 				return slice.getLabel();
@@ -410,8 +407,7 @@ public class TextBox
 	 */
 	@Override
 	public List<String> getEventHandler() {
-		SortedMap<Integer, TextBox$Slice> slices;
-		return new AbstractObject.SlicedList<String,TextBox$Slice>(slices = openmdxjdoGetSlices()){
+		return new AbstractObject.SlicedList<String,TextBox$Slice>(openmdxjdoGetSlices()){
 			@Override
 			protected String getValue(TextBox$Slice slice) {
 				return slice.getEventHandler();

@@ -2,7 +2,6 @@ package org.valvivia.ui1.jpa3;
 
 import java.math.BigDecimal;
 import java.util.List;
-import java.util.SortedMap;
 
 import org.w3c.jpa3.AbstractObject;
 
@@ -91,8 +90,7 @@ public class TextField
 	 */
 	@Override
     public List<String> getShortLabel() {
-		SortedMap<Integer, TextField$Slice> slices;
-		return new AbstractObject.SlicedList<String,TextField$Slice>(slices = openmdxjdoGetSlices()){
+		return new AbstractObject.SlicedList<String,TextField$Slice>(openmdxjdoGetSlices()){
 			@Override
 			protected String getValue(TextField$Slice slice) {
 				return slice.getShortLabel();
@@ -216,8 +214,7 @@ public class TextField
 	 */
 	@Override
 	public List<String> getLabel() {
-		SortedMap<Integer, TextField$Slice> slices;
-		return new AbstractObject.SlicedList<String,TextField$Slice>(slices = openmdxjdoGetSlices()){
+		return new AbstractObject.SlicedList<String,TextField$Slice>(openmdxjdoGetSlices()){
 			@Override
 			protected String getValue(TextField$Slice slice) {
 				return slice.getLabel();
@@ -311,8 +308,7 @@ public class TextField
 	 */
 	@Override
 	public List<String> getEventHandler() {
-		SortedMap<Integer, TextField$Slice> slices;
-		return new AbstractObject.SlicedList<String,TextField$Slice>(slices = openmdxjdoGetSlices()){
+		return new AbstractObject.SlicedList<String,TextField$Slice>(openmdxjdoGetSlices()){
 			@Override
 			protected String getValue(TextField$Slice slice) {
 				return slice.getEventHandler();
